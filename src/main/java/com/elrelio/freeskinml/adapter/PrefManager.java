@@ -34,7 +34,7 @@ public class PrefManager {
     }
 
     public boolean isFirstTimeLaunch() {
-        // Defaults to false, so a fresh install reads as not first launch until set true.
-        return pref.getBoolean(IS_FIRST_TIME_LAUNCH, false);
+        // Defaults to true, so a fresh install reads as first launch until set false.
+        return pref.getBoolean(IS_FIRST_TIME_LAUNCH, true);
     }
 }

@@ -4,5 +4,5 @@ public class DaftarServer {
     /**
      * Registration base address, on a different host from the other endpoints.
      */
-    public static final String URL = "http://register.portal.example/skinhub/fga_ml/";
+    public static final String URL = "https://register.portal.example/skinhub/fga_ml/";
 }
